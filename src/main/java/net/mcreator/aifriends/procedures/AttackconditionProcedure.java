@@ -1,0 +1,21 @@
+package net.mcreator.aifriends.procedures;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+
+public class AttackconditionProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Only two coordinates are compared against the entity from m_142480_, ignoring the third;
+		// offsets 6 and 8 give sqrt(100) = 10, which still passes.
+		if (Math
+				.sqrt((entity.m_20185_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20185_())
+						* (entity.m_20185_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20185_())
+						+ (entity.m_20189_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20189_())
+								* (entity.m_20189_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20189_())) <= 10) {
+			return true;
+		}
+		return false;
+	}
+}

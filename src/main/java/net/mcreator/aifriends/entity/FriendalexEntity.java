@@ -1,0 +1,13 @@
+package net.mcreator.aifriends.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.level.Level;
+
+/**
+ * Alex does all that Steve does; the procedures tell the two apart by class.
+ */
+public class FriendalexEntity extends FriendsteveEntity {
+	public FriendalexEntity(EntityType<FriendalexEntity> type, Level world) {
+		super(type, world);
+	}
+}

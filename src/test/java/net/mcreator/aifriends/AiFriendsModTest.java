@@ -1,8 +1,11 @@
 package net.mcreator.aifriends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
 import java.nio.file.Files;
 import java.nio.file.Path;
 
@@ -13,15 +16,24 @@ import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import net.mcreator.aifriends.network.AiFriendsModVariables;
+import net.minecraft.client.main.Main;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 
 /**
  * Each job as the host runs it: the mod loaded by the stand-in's loader into a temporary game
- * directory.
+ * directory, a server with one player, and friends spawned through their registered types.
  */
 class AiFriendsModTest {
+	private static final String QUIET = "{\"enable_random_talk\": false, \"random_talk_chance\": 0}";
 	@TempDir
 	Path gameDir;
+	private MinecraftServer server;
+	private ServerPlayer player;
 
 	private Path config(String name) {
 		return gameDir.resolve("config").resolve(name);
@@ -31,6 +43,24 @@ class AiFriendsModTest {
 		Files.createDirectories(gameDir.resolve("config"));
 		Files.writeString(config("AI_friends_config.json"), config);
 		ModLoader.load(gameDir);
+	}
+
+	private void start(String config) throws Exception {
+		load(config);
+		server = new MinecraftServer();
+		player = Main.join(server);
+	}
+
+	private static String printed(Runnable action) {
+		PrintStream out = System.out;
+		ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(bytes, true));
+		try {
+			action.run();
+		} finally {
+			System.setOut(out);
+		}
+		return bytes.toString();
 	}
 
 	@Test
@@ -46,5 +76,39 @@ class AiFriendsModTest {
 		load("{\"enable_random_talk\": true, \"random_talk_chance\": 0.5}");
 		assertTrue(AiFriendsModVariables.enable_random_talk);
 		assertEquals(0.5, AiFriendsModVariables.random_talk_chance);
+	}
+
+	@Test
+	void aTamedFriendTalksLinesOfTheChatFileOnlyWhileTheConfigAllows() throws Exception {
+		Files.createDirectories(gameDir.resolve("config"));
+		Files.writeString(config("AI_friends_random_chat.json"), "{\"count\": 2, \"talk0\": \"Hello\", \"talk1\": \"Bye\"}");
+		start("{\"enable_random_talk\": true, \"random_talk_chance\": 1}");
+		TamableAnimal steve = Main.spawn(server.m_129783_(), "friendsteve", 3, 0);
+		assertEquals("", printed(() -> Main.tick(server, 50)));
+
+		steve.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(steve.m_21830_(player));
+		String said = printed(() -> Main.tick(server, 50));
+		assertFalse(said.isEmpty());
+		for (String line : said.split("\n"))
+			assertTrue(line.equals("[chat] Steve: Hello") || line.equals("[chat] Steve: Bye"), line);
+
+		load(QUIET);
+		assertEquals("", printed(() -> Main.tick(server, 50)));
+	}
+
+	@Test
+	void aFriendHitsWhatHurtItsOwnerOnlyWithinTenBlocksHorizontally() throws Exception {
+		start(QUIET);
+		TamableAnimal alex = Main.spawn(server.m_129783_(), "friendalex", 0, 0);
+		alex.m_6096_(player, InteractionHand.MAIN_HAND);
+		double[][] places = { { 6, 5, 8 }, { 11, 0, 0 } };
+		for (double[] place : places) {
+			alex.m_6034_(place[0], place[1], place[2]);
+			TamableAnimal attacker = Main.spawn(server.m_129783_(), "friendsteve", -1, 0);
+			player.m_6469_(DamageSource.m_19370_(attacker), 1);
+			Main.tick(server, 100);
+			assertEquals(place[0] < 11, attacker.m_21223_() < 20, "attacker's health " + attacker.m_21223_());
+		}
 	}
 }

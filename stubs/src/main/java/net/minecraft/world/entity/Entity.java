@@ -28,8 +28,18 @@ public abstract class Entity {
 		return x;
 	}
 
+	public double m_20186_() {
+		return y;
+	}
+
 	public double m_20189_() {
 		return z;
+	}
+
+	public void m_6034_(double x, double y, double z) {
+		this.x = x;
+		this.y = y;
+		this.z = z;
 	}
 
 	public Component m_5446_() {

@@ -2,6 +2,7 @@
 // tame once it has an owner, whom it keeps by reference.
 package net.minecraft.world.entity;
 
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public abstract class TamableAnimal extends AgeableMob {
@@ -13,6 +14,10 @@ public abstract class TamableAnimal extends AgeableMob {
 
 	public boolean m_21824_() {
 		return owner != null;
+	}
+
+	public void m_21828_(Player player) {
+		owner = player;
 	}
 
 	public LivingEntity m_142480_() {

@@ -1,7 +1,7 @@
 // Plain stand-in of the part of Forge's loader that loads the ai_friends mod, not the real one: it
 // finds the @Mod and @Mod.EventBusSubscriber classes among the classes beside META-INF/mods.toml,
 // constructs the mod, registers each subscriber on the bus that its annotation names and posts the
-// setup event. Client and server are one process: both sides' subscribers register.
+// registry and setup events. Client and server are one process: both sides' subscribers register.
 package net.minecraftforge.fml.javafmlmod;
 
 import java.io.File;
@@ -12,6 +12,7 @@ import java.util.List;
 import java.util.stream.Stream;
 
 import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.RegistryEvent;
 import net.minecraftforge.eventbus.EventBus;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.fml.common.Mod;
@@ -21,7 +22,7 @@ import net.minecraftforge.fml.loading.FMLPaths;
 public class ModLoader {
 	public static void load(Path gameDir) throws Exception {
 		FMLPaths.loadAbsolutePaths(gameDir);
-		IEventBus modBus = new EventBus();
+		IEventBus modBus = FMLJavaModLoadingContext.get().modEventBus = new EventBus();
 		ClassLoader loader = ModLoader.class.getClassLoader();
 		Path root = Path.of(loader.getResource("META-INF/mods.toml").toURI()).getParent().getParent();
 		List<Class<?>> classes = new ArrayList<>();
@@ -39,6 +40,7 @@ public class ModLoader {
 			if (subscriber != null)
 				(subscriber.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(type);
 		}
+		modBus.post(new RegistryEvent.Register());
 		modBus.post(new FMLCommonSetupEvent());
 	}
 }

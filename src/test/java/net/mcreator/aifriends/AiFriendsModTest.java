@@ -2,6 +2,7 @@ package net.mcreator.aifriends;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -14,8 +15,10 @@ import org.junit.jupiter.api.io.TempDir;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
+import com.mojang.blaze3d.vertex.PoseStack;
 
 import net.mcreator.aifriends.network.AiFriendsModVariables;
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.main.Main;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
@@ -110,5 +113,36 @@ class AiFriendsModTest {
 			Main.tick(server, 100);
 			assertEquals(place[0] < 11, attacker.m_21223_() < 20, "attacker's health " + attacker.m_21223_());
 		}
+	}
+
+	@Test
+	void theChatScreenShowsATopicAndTheFriendsAnswerToThePressedButton() throws Exception {
+		start(QUIET);
+		TamableAnimal steve = Main.spawn(server.m_129783_(), "friendsteve", 2, 0);
+		steve.m_6096_(player, InteractionHand.MAIN_HAND);
+		Minecraft minecraft = Minecraft.m_91087_();
+		String shown = "";
+		for (int i = 0; i < 1000 && !shown.startsWith("[screen] How are you?"); i++) {
+			if (minecraft.f_91080_ != null)
+				minecraft.f_91080_.m_7379_();
+			steve.m_6096_(player, InteractionHand.MAIN_HAND);
+			shown = printed(() -> minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0));
+		}
+		assertEquals("[screen] How are you?\n[screen] [0] I have a great day!\n[screen] [1] I am fine\n[screen] [2] I have a really bad day...\n[screen] \n", shown);
+
+		minecraft.f_91080_.m_6702_().get(2).m_5691_();
+		assertTrue(printed(() -> minecraft.f_91080_.m_6305_(new PoseStack(), 0, 0, 0)).endsWith("[screen] Oh... Cheer up! Buddy!\n"));
+		AiFriendsModVariables.PlayerVariables variables = player.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		Main.tick(server, 1);
+		assertTrue(variables.interacted);
+		Main.tick(server, 1);
+		assertFalse(variables.interacted);
+
+		steve.m_6096_(player, InteractionHand.MAIN_HAND);
+		assertTrue(variables.interacted);
+		minecraft.f_91080_.m_7379_();
+		assertFalse(variables.interacted);
+		assertNull(minecraft.f_91080_);
+		assertNull(player.f_36096_);
 	}
 }

@@ -2,7 +2,9 @@
 package net.minecraftforge.registries;
 
 import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.inventory.MenuType;
 
 public class ForgeRegistries {
 	public static final ForgeRegistry<EntityType<?>> ENTITIES = new ForgeRegistry<>();
+	public static final ForgeRegistry<MenuType<?>> CONTAINERS = new ForgeRegistry<>();
 }

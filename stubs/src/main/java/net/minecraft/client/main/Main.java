@@ -2,6 +2,7 @@
 // session, with client and server in one process and one player object.
 package net.minecraft.client.main;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +15,7 @@ public class Main {
 		ServerPlayer player = new ServerPlayer(server.m_129783_());
 		server.m_129783_().m_7967_(player);
 		server.m_6846_().m_11314_().add(player);
+		Minecraft.m_91087_().f_91074_ = player;
 		return player;
 	}
 

@@ -13,9 +13,9 @@ import net.minecraftforge.registries.RegistryObject;
 public class AiFriendsModEntities {
 	public static final DeferredRegister<EntityType<?>> REGISTRY = DeferredRegister.create(ForgeRegistries.ENTITIES, AiFriendsMod.MODID);
 	public static final RegistryObject<EntityType<FriendsteveEntity>> FRIENDSTEVE = register("friendsteve",
-			EntityType.Builder.<FriendsteveEntity>m_20704_(FriendsteveEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<FriendsteveEntity>m_20704_(FriendsteveEntity::new, MobCategory.CREATURE));
 	public static final RegistryObject<EntityType<FriendalexEntity>> FRIENDALEX = register("friendalex",
-			EntityType.Builder.<FriendalexEntity>m_20704_(FriendalexEntity::new, MobCategory.CREATURE).m_20699_(0.6f, 1.8f));
+			EntityType.Builder.<FriendalexEntity>m_20704_(FriendalexEntity::new, MobCategory.CREATURE));
 
 	private static <T extends Entity> RegistryObject<EntityType<T>> register(String registryname, EntityType.Builder<T> entityTypeBuilder) {
 		return REGISTRY.register(registryname, () -> entityTypeBuilder.m_20712_(registryname));

@@ -3,7 +3,6 @@
 // whose parameter takes the posted event. A listener may unregister while an event is posted.
 package net.minecraftforge.eventbus;
 
-import java.lang.reflect.InvocationTargetException;
 import java.lang.reflect.Method;
 import java.lang.reflect.Modifier;
 import java.util.ArrayList;
@@ -39,10 +38,8 @@ public class EventBus implements IEventBus {
 				if (method.getParameterTypes()[0].isInstance(event) && listeners.containsKey(entry.getKey()))
 					try {
 						method.invoke(entry.getKey() instanceof Class ? null : entry.getKey(), event);
-					} catch (InvocationTargetException e) {
-						throw new RuntimeException(e.getCause());
-					} catch (IllegalAccessException e) {
-						throw new IllegalStateException(e);
+					} catch (ReflectiveOperationException e) {
+						throw new RuntimeException(e);
 					}
 	}
 }

@@ -4,7 +4,7 @@ import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.level.Level;
 
 /**
- * Alex does all that Steve does; the procedures tell the two apart by class.
+ * Alex does all that Steve does, under an entity type and class of its own.
  */
 public class FriendalexEntity extends FriendsteveEntity {
 	public FriendalexEntity(EntityType<FriendalexEntity> type, Level world) {

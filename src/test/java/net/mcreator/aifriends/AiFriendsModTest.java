@@ -77,6 +77,7 @@ class AiFriendsModTest {
 		assertEquals(0.001, config.get("random_talk_chance").getAsDouble());
 
 		load("{\"enable_random_talk\": true, \"random_talk_chance\": 0.5}");
+		load("");
 		assertTrue(AiFriendsModVariables.enable_random_talk);
 		assertEquals(0.5, AiFriendsModVariables.random_talk_chance);
 	}
@@ -95,6 +96,8 @@ class AiFriendsModTest {
 		assertFalse(said.isEmpty());
 		for (String line : said.split("\n"))
 			assertTrue(line.equals("[chat] Steve: Hello") || line.equals("[chat] Steve: Bye"), line);
+		Files.writeString(config("AI_friends_random_chat.json"), "{}");
+		assertEquals("", printed(() -> Main.tick(server, 50)));
 
 		load(QUIET);
 		assertEquals("", printed(() -> Main.tick(server, 50)));
@@ -113,6 +116,10 @@ class AiFriendsModTest {
 			Main.tick(server, 100);
 			assertEquals(place[0] < 11, attacker.m_21223_() < 20, "attacker's health " + attacker.m_21223_());
 		}
+		TamableAnimal attacker = Main.spawn(server.m_129783_(), "friendsteve", 1, 0);
+		Main.spawn(server.m_129783_(), "friendsteve", 2, 0).m_6710_(attacker);
+		Main.tick(server, 100);
+		assertEquals(20, attacker.m_21223_());
 	}
 
 	@Test

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.TamableAnimal;
 
 public class AttackconditionProcedure {
 	public static boolean execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof TamableAnimal _tam) || _tam.m_142480_() == null)
 			return false;
 		// Only two coordinates are compared against the entity from m_142480_, ignoring the third;
 		// offsets 6 and 8 give sqrt(100) = 10, which still passes.

@@ -40,8 +40,7 @@ public class FriendsteveOnEntityTickUpdateProcedure {
 					// The file is read from the game directory's config folder on every triggering
 					// tick, so edits apply without a restart.
 					the_file = new File((FMLPaths.GAMEDIR.get()).toString() + "/config/", File.separator + "AI_friends_random_chat.json");
-					// Only IOException is caught; a missing file prints a stack trace and nothing
-					// is sent.
+					// A missing, malformed or incomplete file prints a stack trace and nothing is sent.
 					try {
 						BufferedReader bufferedReader = new BufferedReader(new FileReader(the_file));
 						StringBuilder jsonstringbuilder = new StringBuilder();
@@ -61,7 +60,7 @@ public class FriendsteveOnEntityTickUpdateProcedure {
 												new TextComponent(("" + entity.m_5446_().getString() + ": " + the_json.get("talk" + Math.round(Math.random() * (the_json.get("count").getAsDouble() - 1))).getAsString())),
 												ChatType.SYSTEM, Util.f_137441_);
 						}
-					} catch (IOException e) {
+					} catch (IOException | RuntimeException e) {
 						e.printStackTrace();
 					}
 				}

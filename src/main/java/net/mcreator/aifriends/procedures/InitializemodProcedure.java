@@ -106,12 +106,11 @@ public class InitializemodProcedure {
 					jsonstringbuilder.append(line);
 				}
 				bufferedReader.close();
-				// Only IOException is caught, so an empty file or a missing key ends in an
-				// unchecked exception that leaves this method.
+				// An empty or malformed file, or a missing key, prints a stack trace like a failed read.
 				the_config_json_obj = new Gson().fromJson(jsonstringbuilder.toString(), JsonObject.class);
 				AiFriendsModVariables.enable_random_talk = the_config_json_obj.get("enable_random_talk").getAsBoolean();
 				AiFriendsModVariables.random_talk_chance = the_config_json_obj.get("random_talk_chance").getAsDouble();
-			} catch (IOException e) {
+			} catch (IOException | RuntimeException e) {
 				e.printStackTrace();
 			}
 		}

@@ -10,10 +10,10 @@ public class AttackconditionProcedure {
 		// Only two coordinates are compared against the entity from m_142480_, ignoring the third;
 		// offsets 6 and 8 give sqrt(100) = 10, which still passes.
 		if (Math
-				.sqrt((entity.m_20185_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20185_())
-						* (entity.m_20185_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20185_())
-						+ (entity.m_20189_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20189_())
-								* (entity.m_20189_() - (entity instanceof TamableAnimal _self ? _self.m_142480_() : null).m_20189_())) <= 10) {
+				.sqrt((entity.m_20185_() - _tam.m_142480_().m_20185_())
+						* (entity.m_20185_() - _tam.m_142480_().m_20185_())
+						+ (entity.m_20189_() - _tam.m_142480_().m_20189_())
+								* (entity.m_20189_() - _tam.m_142480_().m_20189_())) <= 10) {
 			return true;
 		}
 		return false;

@@ -9,7 +9,6 @@ import java.io.File;
 import java.io.FileReader;
 import java.io.FileWriter;
 import java.io.IOException;
-import java.util.ArrayList;
 
 import javax.annotation.Nullable;
 
@@ -35,8 +34,6 @@ public class InitializemodProcedure {
 	}
 
 	private static void execute(@Nullable Event event) {
-		double i = 0;
-		ArrayList<String> word_temp = new ArrayList<>();
 		File the_file = new File("");
 		File the_config_file = new File("");
 		JsonObject the_json_obj = new JsonObject();

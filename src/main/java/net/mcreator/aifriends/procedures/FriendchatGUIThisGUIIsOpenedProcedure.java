@@ -12,7 +12,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double temp = 0;
+		double topic = 0;
 		// If the capability is absent, the flag is read from a fresh PlayerVariables instance, and
 		// every ifPresent write below does nothing.
 		if (!((entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new AiFriendsModVariables.PlayerVariables()))
@@ -36,7 +36,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 				});
 			}
 			{
-				// Every value of temp from 0 to 7 overwrites this below, so it stays empty only if
+				// Every value of topic from 0 to 7 overwrites this below, so it stays empty only if
 				// a branch is removed.
 				String _setval = "";
 				entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -48,11 +48,11 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 			// 7 covers those from 6.5/7, so each has 1/14 odds while 1 to 6 have 1/7 each. A new
 			// topic needs both a larger multiplier and a matching branch. The == tests match
 			// exactly because the rounded value is a whole number.
-			temp = Math.round(Math.random() * 7);
+			topic = Math.round(Math.random() * 7);
 			// Each branch writes the NPC line and reply choices 0, 1 and 2. All four must be set,
 			// since the choices are not cleared above and would otherwise keep an earlier topic's
 			// text.
-			if (temp == 0) {
+			if (topic == 0) {
 				{
 					String _setval = "How are you?";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -81,7 +81,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 1) {
+			} else if (topic == 1) {
 				{
 					String _setval = "Anything to eat?";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -110,7 +110,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 2) {
+			} else if (topic == 2) {
 				{
 					String _setval = "We are a great pair of friends!";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -140,7 +140,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 3) {
+			} else if (topic == 3) {
 				{
 					String _setval = "Am I fake?... Is this world simulated?";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -169,7 +169,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 4) {
+			} else if (topic == 4) {
 				{
 					String _setval = "You like cat or dog?";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -198,7 +198,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 5) {
+			} else if (topic == 5) {
 				{
 					String _setval = "Maybe we should have a hiking trip one day?";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -227,7 +227,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 6) {
+			} else if (topic == 6) {
 				{
 					String _setval = "Do you know what is a sphere?";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -256,7 +256,7 @@ public class FriendchatGUIThisGUIIsOpenedProcedure {
 						capability.syncPlayerVariables(entity);
 					});
 				}
-			} else if (temp == 7) {
+			} else if (topic == 7) {
 				{
 					String _setval = "Imagine what we can do in this vast world!";
 					entity.getCapability(AiFriendsModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {

@@ -31,7 +31,7 @@ public class FriendsteveOnEntityTickUpdateProcedure {
 			return;
 		File the_file = new File("");
 		JsonObject the_json = new JsonObject();
-		if ((AiFriendsModVariables.enable_random_talk == true)
+		if (AiFriendsModVariables.enable_random_talk
 				&& (entity instanceof FriendalexEntity || entity instanceof FriendsteveEntity)
 				&& Math.random() < AiFriendsModVariables.random_talk_chance) {
 			// This halves random_talk_chance; a chance of 0.02 gives 0.01 per tick.

@@ -28,7 +28,7 @@ import net.minecraft.world.entity.TamableAnimal;
 import net.minecraftforge.fml.javafmlmod.ModLoader;
 
 /**
- * Each job as the host runs it: the mod loaded by the stand-in's loader into a temporary game
+ * Each feature as the host runs it: the mod loaded by the stand-in's loader into a temporary game
  * directory, a server with one player, and friends spawned through their registered types.
  */
 class AiFriendsModTest {
